@@ -1,0 +1,130 @@
+package games.lenvik.tfc1.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import games.lenvik.tfc1.R;
+
+public final class ViewAds131415Binding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView ads;
+
+    @NonNull
+    public final LinearLayout adsText;
+
+    @NonNull
+    public final Button buttonAdsNo;
+
+    @NonNull
+    public final Button buttonAdsOk;
+
+    @NonNull
+    public final LinearLayout buttonOK;
+
+    @NonNull
+    public final LinearLayout layoutDogs;
+
+    @NonNull
+    public final TextView unblock;
+
+    private ViewAds131415Binding(@NonNull ConstraintLayout rootView, @NonNull TextView ads,
+            @NonNull LinearLayout adsText, @NonNull Button buttonAdsNo, @NonNull Button buttonAdsOk,
+            @NonNull LinearLayout buttonOK, @NonNull LinearLayout layoutDogs, @NonNull TextView unblock) {
+        this.rootView = rootView;
+        this.ads = ads;
+        this.adsText = adsText;
+        this.buttonAdsNo = buttonAdsNo;
+        this.buttonAdsOk = buttonAdsOk;
+        this.buttonOK = buttonOK;
+        this.layoutDogs = layoutDogs;
+        this.unblock = unblock;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ViewAds131415Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewAds131415Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_ads131415, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ViewAds131415Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.ads;
+            TextView ads = ViewBindings.findChildViewById(rootView, id);
+            if (ads == null) {
+                break missingId;
+            }
+
+            id = R.id.adsText;
+            LinearLayout adsText = ViewBindings.findChildViewById(rootView, id);
+            if (adsText == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonAdsNo;
+            Button buttonAdsNo = ViewBindings.findChildViewById(rootView, id);
+            if (buttonAdsNo == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonAdsOk;
+            Button buttonAdsOk = ViewBindings.findChildViewById(rootView, id);
+            if (buttonAdsOk == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonOK;
+            LinearLayout buttonOK = ViewBindings.findChildViewById(rootView, id);
+            if (buttonOK == null) {
+                break missingId;
+            }
+
+            id = R.id.layoutDogs;
+            LinearLayout layoutDogs = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDogs == null) {
+                break missingId;
+            }
+
+            id = R.id.unblock;
+            TextView unblock = ViewBindings.findChildViewById(rootView, id);
+            if (unblock == null) {
+                break missingId;
+            }
+
+            return new ViewAds131415Binding((ConstraintLayout) rootView, ads, adsText, buttonAdsNo, buttonAdsOk,
+                    buttonOK, layoutDogs, unblock);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,134 @@
+package games.lenvik.tfc1.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import games.lenvik.tfc1.R;
+
+/**
+ * Typed handles to the children of R.layout.view_trans9; once bind returns, every field is
+ * non-null.
+ */
+public final class ViewTrans9Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout adsText;
+
+  @NonNull
+  public final Button buttonAdsOk;
+
+  @NonNull
+  public final LinearLayout buttonOK;
+
+  @NonNull
+  public final LinearLayout layoutDogs;
+
+  @NonNull
+  public final TextView texttt;
+
+  @NonNull
+  public final TextView unblock;
+
+  private ViewTrans9Binding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout adsText,
+      @NonNull Button buttonAdsOk, @NonNull LinearLayout buttonOK,
+      @NonNull LinearLayout layoutDogs, @NonNull TextView texttt, @NonNull TextView unblock) {
+    this.rootView = rootView;
+    this.adsText = adsText;
+    this.buttonAdsOk = buttonAdsOk;
+    this.buttonOK = buttonOK;
+    this.layoutDogs = layoutDogs;
+    this.texttt = texttt;
+    this.unblock = unblock;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTrans9Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes produce no LayoutParams, so whoever adds this
+    // view must supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewTrans9Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it build the root's LayoutParams without attaching it, so the
+    // flag below alone decides attachment; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_trans9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewTrans9Binding bind(@NonNull View rootView) {
+    // Any missing child leaves the block with its id kept for the error below.
+    int id;
+    missingId: {
+      // Lookups run in this order, so when several children are absent only the first one in this
+      // order is named.
+      id = R.id.adsText;
+      LinearLayout adsText = ViewBindings.findChildViewById(rootView, id);
+      if (adsText == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonAdsOk;
+      Button buttonAdsOk = ViewBindings.findChildViewById(rootView, id);
+      if (buttonAdsOk == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonOK;
+      LinearLayout buttonOK = ViewBindings.findChildViewById(rootView, id);
+      if (buttonOK == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutDogs;
+      LinearLayout layoutDogs = ViewBindings.findChildViewById(rootView, id);
+      if (layoutDogs == null) {
+        break missingId;
+      }
+
+      id = R.id.texttt;
+      TextView texttt = ViewBindings.findChildViewById(rootView, id);
+      if (texttt == null) {
+        break missingId;
+      }
+
+      id = R.id.unblock;
+      TextView unblock = ViewBindings.findChildViewById(rootView, id);
+      if (unblock == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout, even when every child was
+      // found.
+      return new ViewTrans9Binding((ConstraintLayout) rootView, adsText, buttonAdsOk, buttonOK,
+          layoutDogs, texttt, unblock);
+    }
+    // Reached only through a break; id then names the first missing child, e.g. R.id.buttonOK when
+    // adsText and buttonAdsOk exist.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
