@@ -1,0 +1,48 @@
+package games.lenvik.tfc1;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void opensOnTheTranslatorTabAndEachTabOpensItsScreen() {
+        Launch.knowClips();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.id.navigation_translator, Navigation.findNavController(activity,
+                R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
+        assertEquals("Translator", activity.getSupportActionBar().getTitle());
+
+        Map<Integer, Class<? extends Fragment>> tabs = new LinkedHashMap<>();
+        tabs.put(R.id.navigation_translator, translatorFragment.class);
+        BottomNavigationView bar = activity.findViewById(R.id.nav_view);
+        assertEquals(tabs.size(), bar.getMenu().size());
+        for (int i = bar.getMenu().size() - 1; i >= 0; i--) {
+            MenuItem item = bar.getMenu().getItem(i);
+            bar.setSelectedItemId(item.getItemId());
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment_activity_main)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            assertEquals(tabs.get(item.getItemId()), shown.getClass());
+            assertEquals(item.getTitle(), activity.getSupportActionBar().getTitle());
+        }
+    }
+}

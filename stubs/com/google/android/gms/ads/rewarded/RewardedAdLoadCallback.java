@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK, which is an ad service and is not rebuilt here: it lets
+// the app's code run. See README.md.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
