@@ -1,9 +1,6 @@
 package games.lenvik.tfc1;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
@@ -16,7 +13,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,20 +20,20 @@ public class MainActivityTest {
 
     @Test
     public void opensOnTheTranslatorTabAndEachTabOpensItsScreen() {
-        Launch.knowClips();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = new App().activity;
         assertEquals(R.id.navigation_translator, Navigation.findNavController(activity,
                 R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertEquals("Translator", activity.getSupportActionBar().getTitle());
 
         Map<Integer, Class<? extends Fragment>> tabs = new LinkedHashMap<>();
         tabs.put(R.id.navigation_translator, translatorFragment.class);
+        tabs.put(R.id.navigation_commands, commandsFragment.class);
         BottomNavigationView bar = activity.findViewById(R.id.nav_view);
         assertEquals(tabs.size(), bar.getMenu().size());
         for (int i = bar.getMenu().size() - 1; i >= 0; i--) {
             MenuItem item = bar.getMenu().getItem(i);
             bar.setSelectedItemId(item.getItemId());
-            shadowOf(Looper.getMainLooper()).idle();
+            App.idle();
             Fragment shown = activity.getSupportFragmentManager()
                     .findFragmentById(R.id.nav_host_fragment_activity_main)
                     .getChildFragmentManager().getPrimaryNavigationFragment();

@@ -1,0 +1,73 @@
+package games.lenvik.tfc1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The tests' helper: MainActivity started as the host starts it, with the players it creates. */
+final class App {
+    final List<ShadowMediaPlayer> players = new ArrayList<>();
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    App() {
+        Launch.knowClips();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Opens a tab from the bottom bar and lets its ads load. */
+    App tab(int itemId) {
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(itemId);
+        idle();
+        return this;
+    }
+
+    /** No idle after a tap: idling would run an animation to its end at once. */
+    void tap(int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    int visibility(int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    ShadowMediaPlayer newestPlayer() {
+        return players.get(players.size() - 1);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("set11", Context.MODE_PRIVATE);
+    }
+
+    /** What the ad stand-ins were asked to show, in order. */
+    static List<String> adsShown() {
+        return ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg)
+                .filter(msg -> msg.contains(" show ")).collect(Collectors.toList());
+    }
+}
