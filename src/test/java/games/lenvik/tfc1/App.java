@@ -33,10 +33,11 @@ final class App {
         idle();
     }
 
-    /** Opens a tab from the bottom bar and lets its ads load. */
+    /** Opens a tab from the bottom bar; its ads load at the next idle. */
     App tab(int itemId) {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(itemId);
-        idle();
+        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
+                .getChildFragmentManager().executePendingTransactions();
         return this;
     }
 

@@ -33,6 +33,7 @@ public class CommandsFragmentTest {
     @Test
     public void theSixthStartShowsAnAdInsteadAndCountingStartsAgain() {
         App app = new App().tab(R.id.navigation_commands);
+        App.idle();
         int[] buttons = {R.id.b1r, R.id.b2r, R.id.b3r, R.id.b4r, R.id.b5r, R.id.b6r, R.id.b7r};
         for (int i = 0; i < 5; i++) {
             app.tap(buttons[i]);

@@ -2,10 +2,15 @@
 // the app's code run. See README.md.
 package com.google.android.gms.ads;
 
-/** A banner's size. */
+/** A banner's size in dp. */
 public final class AdSize {
-    public static final AdSize LARGE_BANNER = new AdSize();
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
 
-    private AdSize() {
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

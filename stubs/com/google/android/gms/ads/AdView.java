@@ -6,9 +6,10 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-/** A banner: an empty view that logs its load. */
+/** A banner: an empty view that takes its ad size, as a banner does, and logs its load. */
 public class AdView extends View {
     private String adUnitId;
+    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -19,9 +20,16 @@ public class AdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest request) {
         Log.i("Ads", "banner load " + adUnitId);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(adSize.width * density), Math.round(adSize.height * density));
     }
 }
