@@ -29,6 +29,7 @@ public class MainActivityTest {
         tabs.put(R.id.navigation_translator, translatorFragment.class);
         tabs.put(R.id.navigation_commands, commandsFragment.class);
         tabs.put(R.id.navigation_sounds, soundsFragment.class);
+        tabs.put(R.id.navigation_games, gamesFragment.class);
         BottomNavigationView bar = activity.findViewById(R.id.nav_view);
         assertEquals(tabs.size(), bar.getMenu().size());
         for (int i = bar.getMenu().size() - 1; i >= 0; i--) {
