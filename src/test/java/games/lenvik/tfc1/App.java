@@ -21,13 +21,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The tests' helper: MainActivity started as the host starts it, with the players it creates. */
 final class App {
-    final List<ShadowMediaPlayer> players = new ArrayList<>();
+    final List<ShadowMediaPlayer> players = recordPlayers();
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 
     App() {
-        Launch.knowClips();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -55,6 +53,18 @@ final class App {
     }
 
     ShadowMediaPlayer newestPlayer() {
+        return newest(players);
+    }
+
+    /** Tells the media player about the clips; the list fills with every player the app makes. */
+    static List<ShadowMediaPlayer> recordPlayers() {
+        Launch.knowClips();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
+    static ShadowMediaPlayer newest(List<ShadowMediaPlayer> players) {
         return players.get(players.size() - 1);
     }
 

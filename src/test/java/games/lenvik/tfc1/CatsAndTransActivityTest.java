@@ -10,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -23,12 +22,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatsAndTransActivityTest {
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private List<ShadowMediaPlayer> players;
 
     @Before
-    public void knowClips() {
-        Launch.knowClips();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    public void recordPlayers() {
+        players = App.recordPlayers();
     }
 
     @Test
@@ -93,7 +91,7 @@ public class CatsAndTransActivityTest {
     /** Presses and releases play; returns the clip that the press started. */
     private int play(Activity trans) {
         touch(trans.findViewById(R.id.b2t), MotionEvent.ACTION_DOWN);
-        ShadowMediaPlayer started = players.get(players.size() - 1);
+        ShadowMediaPlayer started = App.newest(players);
         assertEquals(ShadowMediaPlayer.State.STARTED, started.getState());
         touch(trans.findViewById(R.id.b2t), MotionEvent.ACTION_UP);
         return started.getSourceResId();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -19,12 +18,11 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmotionsAndGameActivityTest {
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    private List<ShadowMediaPlayer> players;
 
     @Before
-    public void knowClips() {
-        Launch.knowClips();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    public void recordPlayers() {
+        players = App.recordPlayers();
     }
 
     @Test
@@ -88,6 +86,6 @@ public class EmotionsAndGameActivityTest {
     }
 
     private ShadowMediaPlayer newestPlayer() {
-        return players.get(players.size() - 1);
+        return App.newest(players);
     }
 }
