@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
@@ -34,9 +36,14 @@ final class App {
     /** Opens a tab from the bottom bar; its ads load at the next idle. */
     App tab(int itemId) {
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(itemId);
-        activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)
-                .getChildFragmentManager().executePendingTransactions();
+        tabs().executePendingTransactions();
         return this;
+    }
+
+    /** The fragments of the NavHostFragment, whose primary one is the tab on screen. */
+    FragmentManager tabs() {
+        return activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_activity_main).getChildFragmentManager();
     }
 
     /** No idle after a tap: idling would run an animation to its end at once. */

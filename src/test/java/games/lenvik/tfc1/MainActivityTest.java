@@ -1,6 +1,7 @@
 package games.lenvik.tfc1;
 
 import static org.junit.Assert.assertEquals;
+
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +21,8 @@ public class MainActivityTest {
 
     @Test
     public void opensOnTheTranslatorTabAndEachTabOpensItsScreen() {
-        MainActivity activity = new App().activity;
+        App app = new App();
+        MainActivity activity = app.activity;
         assertEquals(R.id.navigation_translator, Navigation.findNavController(activity,
                 R.id.nav_host_fragment_activity_main).getCurrentDestination().getId());
         assertEquals("Translator", activity.getSupportActionBar().getTitle());
@@ -34,11 +36,9 @@ public class MainActivityTest {
         assertEquals(tabs.size(), bar.getMenu().size());
         for (int i = bar.getMenu().size() - 1; i >= 0; i--) {
             MenuItem item = bar.getMenu().getItem(i);
-            bar.setSelectedItemId(item.getItemId());
+            app.tab(item.getItemId());
             App.idle();
-            Fragment shown = activity.getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_fragment_activity_main)
-                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            Fragment shown = app.tabs().getPrimaryNavigationFragment();
             assertEquals(tabs.get(item.getItemId()), shown.getClass());
             assertEquals(item.getTitle(), activity.getSupportActionBar().getTitle());
         }
