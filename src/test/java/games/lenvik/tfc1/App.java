@@ -1,10 +1,13 @@
 package games.lenvik.tfc1;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -49,6 +52,18 @@ final class App {
     /** No idle after a tap: idling would run an animation to its end at once. */
     void tap(int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /**
+     * Presses a dialog's button once its window is laid out, as a finger would: only a button at
+     * least as wide as its label.
+     */
+    static void press(Dialog dialog, int id) {
+        idle();
+        Button button = dialog.findViewById(id);
+        assertTrue(button.getText() + " is " + button.getWidth() + " px wide",
+                button.getWidth() >= button.getPaint().measureText(button.getText().toString()));
+        button.performClick();
     }
 
     String text(int id) {

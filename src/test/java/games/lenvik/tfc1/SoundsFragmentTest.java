@@ -45,7 +45,7 @@ public class SoundsFragmentTest {
         App.idle();
         app.tap(R.id.imageButton5);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.buttonAdsNo).performClick();
+        App.press(dialog, R.id.buttonAdsNo);
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, app.visibility(R.id.text5ad));
         assertFalse(App.prefs().contains("game456"));
@@ -53,7 +53,7 @@ public class SoundsFragmentTest {
         app.tap(R.id.imageButton8);
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.buttonAdsOk).performClick();
+        App.press(dialog, R.id.buttonAdsOk);
         assertFalse(dialog.isShowing());
         assertEquals(List.of("rewarded show YOUR_REWARDED_AD_UNIT_ID"), App.adsShown());
         for (int id : new int[] {R.id.text7ad, R.id.text8ad, R.id.text9ad}) {

@@ -50,7 +50,7 @@ public class TranslatorFragmentTest {
         for (int n = 1; n <= 3; n++) {
             Dialog dialog = dogToPerson(app);
             assertEquals("Translation " + n, ((TextView) dialog.findViewById(R.id.unblock)).getText());
-            dialog.findViewById(R.id.buttonAdsOk).performClick();
+            App.press(dialog, R.id.buttonAdsOk);
             App.idle();
             assertFalse(dialog.isShowing());
             assertEquals(View.VISIBLE, app.visibility(R.id.MenToDog));
@@ -67,7 +67,7 @@ public class TranslatorFragmentTest {
         App app = new App();
         Dialog dialog = dogToPerson(app);
         assertEquals("Translation 13", ((TextView) dialog.findViewById(R.id.unblock)).getText());
-        dialog.findViewById(R.id.buttonAdsOk).performClick();
+        App.press(dialog, R.id.buttonAdsOk);
         app.controller.pause().stop().destroy();
         assertEquals(0, App.prefs().getInt("trans", -1));
 
