@@ -34,7 +34,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public class Game1Activity extends AppCompatActivity {
 
     /**
-     * Set true only when the second pass ends.
+     * Set true when the second pass ends, and back to false if the win dialog could not be shown
+     * then. While it is true, onResume leaves the finished round and its dialog alone.
      */
     boolean finishGame = false;
     int screen = 1;
@@ -57,8 +58,8 @@ public class Game1Activity extends AppCompatActivity {
     ImageView imageMouse;
     TextView textCoins;
     /**
-     * Set by onStop and the back button and cleared by onResume. Each step checks it before
-     * starting.
+     * Set by onStop and the back button and cleared by onResume when it restarts the round. Each
+     * step checks it before starting.
      */
     boolean isStop = false;
     /**
@@ -70,6 +71,7 @@ public class Game1Activity extends AppCompatActivity {
      */
     private MediaPlayer mMediaPlayerWin;
     private AudioManager mAudioManager;
+    private AudioFocusRequest mAudioFocusRequest;
 
     // переменные всех настроек
     private SharedPreferences mSettings;
@@ -1489,6 +1491,8 @@ public class Game1Activity extends AppCompatActivity {
         // through onResume instead.
         if (!isStop) {
             dialogWin.show();
+        } else {
+            finishGame = false;
         }
 
         // Same id as the activity's counter, but looked up in the dialog's layout.
@@ -1528,10 +1532,11 @@ public class Game1Activity extends AppCompatActivity {
         StartMediaPlayer();
 
         // isStop is still set here only after onStop or the back button, so this branch never runs
-        // on the first resume after onCreate. The round starts over with zero coins and circle 1.
+        // on the first resume after onCreate. Unless the win dialog is up with the finished round,
+        // the round starts over with zero coins and circle 1.
         // It restarts from the Animation16 placement, not Animation1, so the first pass after a
         // return skips the first fifteen moves.
-        if (isStop) {
+        if (isStop && !finishGame) {
             isStop = false;
             coins = 0;
             textCoins.setText(""+coins);
@@ -1566,6 +1571,8 @@ public class Game1Activity extends AppCompatActivity {
             mMediaPlayerWin.release();
         }
         mMediaPlayerWin = null;
+        // Other apps may play again; StartMediaPlayer in onResume asks for focus anew.
+        mAudioManager.abandonAudioFocusRequest(mAudioFocusRequest);
 
         // Marks the round as interrupted. The animation chain halts at its next step, and onResume
         // uses this flag to restart the round from zero.
@@ -1593,7 +1600,7 @@ public class Game1Activity extends AppCompatActivity {
     public void StartMediaPlayer() {
         mAudioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         // AudioFocusRequest needs API level 26 or later.
-        AudioFocusRequest mAudioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+        mAudioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .build();
         int res = mAudioManager.requestAudioFocus(mAudioFocusRequest);
         // If focus is refused, nothing is created or released, and the fields keep whatever

@@ -36,6 +36,10 @@ public class Game2Activity extends AppCompatActivity {
     ImageView imageBack;
     ImageView imageMouse;
     TextView textCoins;
+    /**
+     * Set when the second lap ends, and cleared again if the win dialog could not be shown then.
+     * While it is set, onResume leaves the finished round and its dialog alone.
+     */
     boolean finishGame = false;
     int screen = 1;
     int screenWidth = 1;
@@ -67,6 +71,7 @@ public class Game2Activity extends AppCompatActivity {
     private SharedPreferences mSettings;
 
     private AudioManager mAudioManager;
+    private AudioFocusRequest focusRequest;
     private MediaPlayer mMediaPlayer;
     private MediaPlayer mMediaPlayerWin;
 
@@ -1292,6 +1297,7 @@ public class Game2Activity extends AppCompatActivity {
         dialogWin.setCancelable(false);
         // The dialog is always built, but it is shown only while the activity is not stopping.
         if(!isStop) dialogWin.show();
+        else finishGame = false;
 
         // The dialog shows this round's coins, not the stored best.
         TextView textWinCoin = dialogWin.findViewById(R.id.textCoin);
@@ -1325,8 +1331,8 @@ public class Game2Activity extends AppCompatActivity {
         // there is released and the track starts again here.
         StartMediaPlayer();
         // Only true after onStop or the back button. On the first start isStop is false, and the
-        // chain begun in onCreate keeps running.
-        if(isStop) {
+        // chain begun in onCreate keeps running. A finished round whose win dialog is up is kept.
+        if(isStop && !finishGame) {
             isStop = false;
             coins = 0;
             textCoins.setText(coins + "");
@@ -1353,6 +1359,7 @@ public class Game2Activity extends AppCompatActivity {
         mMediaPlayer = null;
         if (mMediaPlayerWin != null) mMediaPlayerWin.release();
         mMediaPlayerWin = null;
+        mAudioManager.abandonAudioFocusRequest(focusRequest);
         isStop = true;
     }
 
@@ -1363,10 +1370,11 @@ public class Game2Activity extends AppCompatActivity {
      */
     public void StartMediaPlayer() {
         // Запрашиваем аудиофокус для проигрывания
-        AudioFocusRequest focusRequest =
+        focusRequest =
                 new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).build();
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // Focus is requested on every call, which means from onCreate and from every onResume.
+        // Focus is requested on every call, which means from onCreate and from every onResume;
+        // onStop gives it up.
         int focusRequestResult = mAudioManager.requestAudioFocus(focusRequest);
         if (focusRequestResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             if (mMediaPlayer != null) {
@@ -1381,6 +1389,7 @@ public class Game2Activity extends AppCompatActivity {
             // The completion listener restarts the track each time it ends, so the music loops.
             mMediaPlayer.setOnCompletionListener(mCompletitionListener);
 
+            if (mMediaPlayerWin != null) mMediaPlayerWin.release();
             mMediaPlayerWin = MediaPlayer.create(Game2Activity.this, R.raw.win1);
         }
     }

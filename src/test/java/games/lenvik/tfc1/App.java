@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -86,12 +87,27 @@ final class App {
         return players;
     }
 
+    /** Players not yet released: one tap leaves only its own clip's player alive. */
+    static long unreleased(List<ShadowMediaPlayer> players) {
+        return players.stream().filter(p -> p.getState() != ShadowMediaPlayer.State.END).count();
+    }
+
     static ShadowMediaPlayer newest(List<ShadowMediaPlayer> players) {
         return players.get(players.size() - 1);
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Moves the clock on frame by frame, so that with paused frames each step of an animation
+     * takes its own time.
+     */
+    static void run(Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     static SharedPreferences prefs() {

@@ -3,11 +3,9 @@ package games.lenvik.tfc1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -18,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,12 +47,29 @@ public class GameActivitiesTest {
     public void theBackArrowClosesTheGameWithoutKeepingAnything() {
         for (Class<? extends Activity> game : List.of(Game1Activity.class, Game2Activity.class)) {
             Activity activity = Robolectric.buildActivity(game).setup().get();
-            run(Duration.ofSeconds(2));
+            App.run(Duration.ofSeconds(2));
             activity.findViewById(R.id.imageMain).performClick();
             activity.findViewById(R.id.imageBack).performClick();
             assertTrue(activity.isFinishing());
-            run(Duration.ofMinutes(3));
+            App.run(Duration.ofMinutes(3));
             assertTrue(App.prefs().getAll().isEmpty());
+        }
+    }
+
+    @Test
+    public void leavingAndComingBackWhileTheWinDialogShowsKeepsTheRoundForOk() {
+        for (Class<? extends Activity> game : List.of(Game1Activity.class, Game2Activity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(game).setup();
+            App.run(Duration.ofSeconds(2));
+            controller.get().findViewById(R.id.imageMain).performClick();
+            App.run(Duration.ofMinutes(3));
+            Dialog win = ShadowDialog.getLatestDialog();
+            assertTrue(win.isShowing());
+            controller.pause().stop().restart().start().resume();
+            App.run(Duration.ofSeconds(2));
+            assertEquals("1", ((TextView) controller.get().findViewById(R.id.textCoin)).getText().toString());
+            win.findViewById(R.id.butWinOK).performClick();
+            assertEquals(1, App.prefs().getInt(game == Game1Activity.class ? "coins" : "coins2", -1));
         }
     }
 
@@ -64,13 +80,13 @@ public class GameActivitiesTest {
         Activity activity = Robolectric.buildActivity(game).setup().get();
         TextView coins = activity.findViewById(R.id.textCoin);
         for (int i = 1; i <= taps; i++) {
-            run(Duration.ofSeconds(2));
+            App.run(Duration.ofSeconds(2));
             activity.findViewById(R.id.imageMain).performClick();
             assertEquals(String.valueOf(i), coins.getText().toString());
         }
         Dialog early = ShadowDialog.getLatestDialog();
         assertTrue(early == null || !early.isShowing());
-        run(Duration.ofMinutes(3));
+        App.run(Duration.ofMinutes(3));
         Dialog win = ShadowDialog.getLatestDialog();
         assertTrue(win.isShowing());
         assertEquals(String.valueOf(taps), ((TextView) win.findViewById(R.id.textCoin)).getText().toString());
@@ -78,12 +94,5 @@ public class GameActivitiesTest {
         assertFalse(win.isShowing());
         assertTrue(activity.isFinishing());
         assertEquals(kept, App.prefs().getInt(key, -1));
-    }
-
-    /** Moves the clock on frame by frame, so each step of the mouse's run takes its own time. */
-    private static void run(Duration time) {
-        for (long ms = 0; ms < time.toMillis(); ms += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }
