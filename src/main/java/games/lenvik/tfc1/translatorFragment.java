@@ -57,8 +57,8 @@ public class translatorFragment extends Fragment {
     private boolean dogToMen = false;
     /**
      * Button state: at most one of transStart, transStop and transPlay is true at a time. isStop
-     * records that the user pressed Stop, so the mic animation's end callback then leaves the
-     * screen alone.
+     * records that the user pressed Stop in this translation, so the mic animation's end callback
+     * then leaves the screen alone. Start clears it.
      */
     private boolean transStart = true, transStop = false, transPlay = false, isStop = false;
     /**
@@ -71,6 +71,7 @@ public class translatorFragment extends Fragment {
      */
     private int ads = 1;
     private AudioManager mAudioManager;
+    private AudioFocusRequest focusRequest1;
     private MediaPlayer mMediaPlayer;
     SharedPreferences mSettings;
     ObjectAnimator animationMic;
@@ -270,6 +271,7 @@ public class translatorFragment extends Fragment {
                 // click.
                 if (transStart) {
                     buttonStartStopPlay.startAnimation(animScale);
+                    isStop = false;
                     transStart = false;
                     transStop = true;
                     transPlay = false;
@@ -405,6 +407,8 @@ public class translatorFragment extends Fragment {
             mMediaPlayer.release();
         }
         mMediaPlayer = null;
+        // Focus is held only while a clip may play; the next Play asks for it again.
+        if (mAudioManager != null) mAudioManager.abandonAudioFocusRequest(focusRequest1);
         super.onStop();
     }
     @Override
@@ -448,6 +452,7 @@ public class translatorFragment extends Fragment {
     private void ShowAds1(){
         if (interstitialAd2 != null){
             interstitialAd2.show(getActivity());
+            interstitialAd2 = null;
             // Reloads both interstitials, not just the one that was shown.
             loadInterstitialAds();
             return;
@@ -457,6 +462,7 @@ public class translatorFragment extends Fragment {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {}
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
             return;
         }
@@ -473,11 +479,13 @@ public class translatorFragment extends Fragment {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {}
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
             return;
         }
         if (interstitialAd2 != null){
             interstitialAd2.show(getActivity());
+            interstitialAd2 = null;
             loadInterstitialAds();
             return;
         }
@@ -491,6 +499,7 @@ public class translatorFragment extends Fragment {
     private void ShowAds3(){
         if (interstitialAd3 != null){
             interstitialAd3.show(getActivity());
+            interstitialAd3 = null;
             loadInterstitialAds();
             return;
         }
@@ -500,6 +509,7 @@ public class translatorFragment extends Fragment {
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
             return;
         }
@@ -557,7 +567,7 @@ public class translatorFragment extends Fragment {
         transCounter++;
 
         mAudioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
-        AudioFocusRequest focusRequest1 =
+        focusRequest1 =
                 new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).build();
 
         // AudioFocusRequest needs API 26 or later.
@@ -586,6 +596,11 @@ public class translatorFragment extends Fragment {
 
             mMediaPlayer.start();
             mMediaPlayer.setOnCompletionListener(mCompletitionListener);
+            // Play is spent until this clip ends: the completion listener resets the screen.
+            transPlay = false;
+        } else if (transCounter == 13) {
+            // The refused number 13 is used up too, so the counter wraps here as well.
+            transCounter = 0;
         }
     }
     private OnCompletionListener mCompletitionListener = new OnCompletionListener() {
@@ -593,16 +608,16 @@ public class translatorFragment extends Fragment {
         public void onCompletion(MediaPlayer mp) {
             // When playback finishes, every flag is reset and the direction choice is shown again.
             // The ad follows.
+              // cancel() runs onAnimationEnd, which sets transPlay and the Play texts. The resets
+              // and layout changes below come after it so that they take effect last.
+              if ( animationMic.isRunning()) {
+                animationMic.cancel();
+            }
             transStart = false;
             transStop = false;
             transPlay = false;
             dogToMen = false;
             menToDog = false;
-              // cancel() runs onAnimationEnd. The layout changes below come after it so that they
-              // take effect last.
-              if ( animationMic.isRunning()) {
-                animationMic.cancel();
-            }
               layoutTitle.setVisibility(View.VISIBLE);
               textAds.setText(R.string.trans5);
               layoutMen.setVisibility(View.VISIBLE);
@@ -610,6 +625,7 @@ public class translatorFragment extends Fragment {
               layoutMic.setVisibility(View.GONE);
               layoutButton.setVisibility(View.GONE);
               buttonStartStopPlay.setVisibility(View.GONE);
+              mAudioManager.abandonAudioFocusRequest(focusRequest1);
               ShowAds();
         }
     };

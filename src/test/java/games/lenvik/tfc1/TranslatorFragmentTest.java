@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -73,6 +77,46 @@ public class TranslatorFragmentTest {
 
         dialog = dogToPerson(new App());
         assertEquals("Translation 1", ((TextView) dialog.findViewById(R.id.unblock)).getText());
+    }
+
+    @Test
+    public void aClipEndingWhileTheMicStillPulsesLeavesTheNextStartToListenOnly() {
+        ShadowChoreographer.setPaused(true);
+        App app = listenedToTheEnd();
+        app.tap(R.id.buttonTrans);
+        App.run(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, app.visibility(R.id.MenToDog));
+        int created = app.players.size();
+        app.tap(R.id.MenToDog);
+        app.tap(R.id.buttonTrans);
+        assertEquals("Stop", app.text(R.id.buttonTrans));
+        assertEquals(created, app.players.size());
+    }
+
+    @Test
+    public void aPlayRefusedAudioFocusAt13StillWrapsTheCounter() {
+        ShadowChoreographer.setPaused(true);
+        App.prefs().edit().putInt("trans", 12).commit();
+        App app = listenedToTheEnd();
+        ShadowAudioManager audio = shadowOf((AudioManager) app.activity.getSystemService(Context.AUDIO_SERVICE));
+        audio.setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        int created = app.players.size();
+        app.tap(R.id.buttonTrans);
+        assertEquals(created, app.players.size());
+        audio.setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
+        app.tap(R.id.buttonTrans);
+        assertEquals(R.raw.trans1, app.newestPlayer().getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, app.newestPlayer().getState());
+    }
+
+    /** Person to dog: choose the direction, Start, and let the mic listen to its end; Play shows. */
+    private static App listenedToTheEnd() {
+        App app = new App();
+        app.tap(R.id.MenToDog);
+        app.tap(R.id.buttonTrans);
+        App.run(Duration.ofSeconds(11));
+        assertEquals("Play", app.text(R.id.buttonTrans));
+        return app;
     }
 
     /** Dog to person: choose the direction, Start, Stop; the result dialog opens. */
