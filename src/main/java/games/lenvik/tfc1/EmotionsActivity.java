@@ -213,11 +213,12 @@ public class EmotionsActivity extends AppCompatActivity {
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat33);
         }
-        // A clip that is still playing is stopped and released before the new one begins.
+        // A clip that is still playing is stopped, and the old player, playing or idle, is
+        // released before the new one begins.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         // A fresh player is always built here, so each press restarts the clip from the beginning.
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat33);
         mediaPlayer.start();
@@ -235,8 +236,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat26);
         mediaPlayer.start();
         play = 1;
@@ -249,8 +250,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat24);
         mediaPlayer.start();
         play = 1;
@@ -263,8 +264,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat37);
         mediaPlayer.start();
         play = 1;
@@ -277,8 +278,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat32);
         mediaPlayer.start();
         play = 1;
@@ -291,8 +292,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat28);
         mediaPlayer.start();
         play = 1;
@@ -305,8 +306,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat7);
         mediaPlayer.start();
         play = 1;
@@ -319,8 +320,8 @@ public class EmotionsActivity extends AppCompatActivity {
         }
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.reset();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat35);
         mediaPlayer.start();
         play = 1;

@@ -468,11 +468,9 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            // The previous track's player is released so only one track plays at a time.
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            // The previous player, playing or idle, is released so only one track plays at a
+            // time and none is left unreleased.
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_1);
             mediaPlayer.start();
             play = 1;
@@ -497,10 +495,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_2);
             mediaPlayer.start();
             play = 2;
@@ -525,10 +520,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_3);
             mediaPlayer.start();
             play = 3;
@@ -553,10 +545,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_4);
             mediaPlayer.start();
             play = 4;
@@ -581,10 +570,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_5);
             mediaPlayer.start();
             play = 5;
@@ -609,10 +595,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_6);
             mediaPlayer.start();
             play = 6;
@@ -637,10 +620,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_7);
             mediaPlayer.start();
             play = 7;
@@ -665,10 +645,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_8);
             mediaPlayer.start();
             play = 8;
@@ -693,10 +670,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_9);
             mediaPlayer.start();
             play = 9;
@@ -721,10 +695,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_10);
             mediaPlayer.start();
             play = 10;
@@ -749,10 +720,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_11);
             mediaPlayer.start();
             play = 11;
@@ -777,10 +745,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_12);
             mediaPlayer.start();
             play = 12;
@@ -805,10 +770,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_13);
             mediaPlayer.start();
             play = 13;
@@ -833,10 +795,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_14);
             mediaPlayer.start();
             play = 14;
@@ -861,10 +820,7 @@ public class GameActivity extends AppCompatActivity {
         }
         else
         {
-            if (mediaPlayer.isPlaying())
-            {
-                mediaPlayer.release();
-            }
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.track_15);
             mediaPlayer.start();
             play = 15;

@@ -157,12 +157,12 @@ public class commandsFragment extends Fragment {
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
                     play = 0;
                 } else {
-                    // A different sound is still playing; stop it so only one sound plays at a
-                    // time.
+                    // A different sound that is still playing is stopped so only one sound plays
+                    // at a time, and the old player, playing or idle, is released.
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     // A new player is built on every start, so each sound plays from its
                     // beginning.
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
@@ -201,8 +201,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_2);
                     if (reklama == 5) {
                         ShowAds();
@@ -231,8 +231,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_28);
                     if (reklama == 5) {
                         ShowAds();
@@ -261,8 +261,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_29);
                     if (reklama == 5) {
                         ShowAds();
@@ -291,8 +291,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_5);
                     if (reklama == 5) {
                         ShowAds();
@@ -321,8 +321,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.trans8);
                     if (reklama == 5) {
                         ShowAds();
@@ -351,8 +351,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_7);
                     if (reklama == 5) {
                         ShowAds();
@@ -381,8 +381,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_6);
                     if (reklama == 5) {
                         ShowAds();
@@ -411,8 +411,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_9);
                     if (reklama == 5) {
                         ShowAds();
@@ -441,8 +441,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_8);
                     if (reklama == 5) {
                         ShowAds();
@@ -471,8 +471,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_11);
                     if (reklama == 5) {
                         ShowAds();
@@ -501,8 +501,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_12);
                     if (reklama == 5) {
                         ShowAds();
@@ -531,8 +531,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_30);
                     if (reklama == 5) {
                         ShowAds();
@@ -561,8 +561,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_14);
                     if (reklama == 5) {
                         ShowAds();
@@ -591,8 +591,8 @@ public class commandsFragment extends Fragment {
                 } else {
                     if (mediaPlayer2.isPlaying()) {
                         mediaPlayer2.reset();
-                        mediaPlayer2.release();
                     }
+                    mediaPlayer2.release();
                     mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_15);
                     if (reklama == 5) {
                         ShowAds();
@@ -702,7 +702,8 @@ public class commandsFragment extends Fragment {
     private void ShowAds1() {
         if(interstitialAd4 != null) {
             interstitialAd4.show(getActivity());
-            // Until the new load finishes, interstitialAd4 still refers to the ad just shown.
+            interstitialAd4 = null;
+            // A shown ad is spent, so interstitialAd4 stays empty until the new load finishes.
             loadInterstitialAds();
         } else if(rewardedInterstitialAd1 != null) {
             // The reward callback does nothing, so the rewarded ad works like a plain
@@ -712,6 +713,7 @@ public class commandsFragment extends Fragment {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
         } else {
             if (unityOK) DisplayInterstitialAd();
@@ -729,9 +731,11 @@ public class commandsFragment extends Fragment {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
         } else if(interstitialAd4 != null) {
             interstitialAd4.show(getActivity());
+            interstitialAd4 = null;
             loadInterstitialAds();
         } else {
             if (unityOK) DisplayInterstitialAd();
@@ -744,6 +748,7 @@ public class commandsFragment extends Fragment {
     private void ShowAds3() {
         if(interstitialAd5 != null) {
             interstitialAd5.show(getActivity());
+            interstitialAd5 = null;
             // Reloads both interstitial fields, not only interstitialAd5.
             loadInterstitialAds();
         } else if(rewardedInterstitialAd1 != null) {
@@ -752,6 +757,7 @@ public class commandsFragment extends Fragment {
                 public void onUserEarnedReward(RewardItem rewardItem) {
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
         } else {
             if (unityOK) DisplayInterstitialAd();

@@ -304,6 +304,7 @@ public class gamesFragment extends Fragment {
     private void ShowAds1() {
         if (interstitialAd1 != null) {
             interstitialAd1.show(getActivity());
+            interstitialAd1 = null;
             // An interstitial is used once. This reloads both interstitial fields so a later round
             // has fresh ones.
             loadInterstitialAds();
@@ -314,6 +315,7 @@ public class gamesFragment extends Fragment {
 
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
 
         } else {
@@ -334,10 +336,12 @@ public class gamesFragment extends Fragment {
 
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
 
         } else if (interstitialAd1 != null) {
             interstitialAd1.show(getActivity());
+            interstitialAd1 = null;
             loadInterstitialAds();
         } else {
             /*рекламы пока нет*/
@@ -352,6 +356,7 @@ public class gamesFragment extends Fragment {
     private void ShowAds3() {
         if (interstitialAd6 != null) {
             interstitialAd6.show(getActivity());
+            interstitialAd6 = null;
             loadInterstitialAds();
         } else if (rewardedInterstitialAd1 != null) {
             rewardedInterstitialAd1.show(getActivity(), new OnUserEarnedRewardListener() {
@@ -360,6 +365,7 @@ public class gamesFragment extends Fragment {
 
                 }
             });
+            rewardedInterstitialAd1 = null;
             loadRewardedAds();
 
         } else {

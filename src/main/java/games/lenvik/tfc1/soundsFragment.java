@@ -308,7 +308,7 @@ public class soundsFragment extends Fragment {
                     // isPlaying is called on it.
                     if (mediaPlayer == null) mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_1);
                     // A playing track is torn down and the pressed one starts from the beginning,
-                    // so only one track sounds at a time.
+                    // so only one track sounds at a time. An idle or paused player is released too.
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.reset();
                         mediaPlayer.release();
@@ -316,6 +316,7 @@ public class soundsFragment extends Fragment {
                         mediaPlayer.start();
 
                     } else {
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_1);
                         mediaPlayer.start();
                     }
@@ -344,6 +345,7 @@ public class soundsFragment extends Fragment {
                         mediaPlayer.start();
 
                     } else {
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_2);
                         mediaPlayer.start();
                     }
@@ -372,6 +374,7 @@ public class soundsFragment extends Fragment {
                         mediaPlayer.start();
 
                     } else {
+                        mediaPlayer.release();
                         mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_3);
                         mediaPlayer.start();
                     }
@@ -406,6 +409,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_4);
                             mediaPlayer.start();
                         }
@@ -437,6 +441,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_5);
                             mediaPlayer.start();
                         }
@@ -468,6 +473,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_6);
                             mediaPlayer.start();
                         }
@@ -499,6 +505,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_7);
                             mediaPlayer.start();
                         }
@@ -530,6 +537,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_8);
                             mediaPlayer.start();
                         }
@@ -561,6 +569,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_9);
                             mediaPlayer.start();
                         }
@@ -592,6 +601,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_10);
                             mediaPlayer.start();
                         }
@@ -623,6 +633,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_11);
                             mediaPlayer.start();
                         }
@@ -654,6 +665,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_12);
                             mediaPlayer.start();
                         }
@@ -685,6 +697,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_13);
                             mediaPlayer.start();
                         }
@@ -716,6 +729,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_14);
                             mediaPlayer.start();
                         }
@@ -747,6 +761,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_15);
                             mediaPlayer.start();
                         }
@@ -778,6 +793,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_16);
                             mediaPlayer.start();
                         }
@@ -809,6 +825,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_17);
                             mediaPlayer.start();
                         }
@@ -840,6 +857,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_18);
                             mediaPlayer.start();
                         }
@@ -871,6 +889,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_19);
                             mediaPlayer.start();
                         }
@@ -902,6 +921,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_20);
                             mediaPlayer.start();
                         }
@@ -933,6 +953,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_21);
                             mediaPlayer.start();
                         }
@@ -964,6 +985,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_22);
                             mediaPlayer.start();
                         }
@@ -995,6 +1017,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_23);
                             mediaPlayer.start();
                         }
@@ -1026,6 +1049,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_24);
                             mediaPlayer.start();
                         }
@@ -1057,6 +1081,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_25);
                             mediaPlayer.start();
                         }
@@ -1088,6 +1113,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_26);
                             mediaPlayer.start();
                         }
@@ -1119,6 +1145,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_27);
                             mediaPlayer.start();
                         }
@@ -1150,6 +1177,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_28);
                             mediaPlayer.start();
                         }
@@ -1181,6 +1209,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_29);
                             mediaPlayer.start();
                         }
@@ -1212,6 +1241,7 @@ public class soundsFragment extends Fragment {
                             mediaPlayer.start();
 
                         } else {
+                            mediaPlayer.release();
                             mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_30);
                             mediaPlayer.start();
                         }
@@ -1405,9 +1435,7 @@ public class soundsFragment extends Fragment {
             rewardedAd.show(getActivity(), new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
-                    // The next rewarded ad is requested before unlocking, so the following locked
-                    // group can offer one. A code outside the nine groups unlocks nothing.
-                    loadRewardedAds();
+                    // A code outside the nine groups unlocks nothing.
                     if (code == 456) openDogs(456);
                     if (code == 789) openDogs(789);
                     if (code == 101112) openDogs(101112);
@@ -1419,6 +1447,10 @@ public class soundsFragment extends Fragment {
                     if (code == 282930) openDogs(282930);
                 }
             });
+            // A shown ad is spent, paid out or closed early, so the next one is requested at once
+            // for the following locked group.
+            rewardedAd = null;
+            loadRewardedAds();
         } else {
                 // Нет рекламы AdMob - пробуем Unity
                 if (unityOK) {

@@ -21,6 +21,7 @@ public class CommandsFragmentTest {
         ShadowMediaPlayer first = app.newestPlayer();
         assertEquals(R.raw.track_26, first.getSourceResId());
         assertEquals(State.STARTED, first.getState());
+        assertEquals(1, App.unreleased(app.players));
         app.tap(R.id.b15r);
         assertEquals(R.raw.com_15, app.newestPlayer().getSourceResId());
         assertEquals(State.STARTED, app.newestPlayer().getState());

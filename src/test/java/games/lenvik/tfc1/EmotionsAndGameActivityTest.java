@@ -36,6 +36,7 @@ public class EmotionsAndGameActivityTest {
             emotions.findViewById(buttons[i]).performClick();
             assertEquals(State.STARTED, newestPlayer().getState());
             assertEquals(clips[i], newestPlayer().getSourceResId());
+            assertEquals(1, App.unreleased(players));
         }
     }
 
@@ -58,6 +59,7 @@ public class EmotionsAndGameActivityTest {
         ShadowMediaPlayer track = newestPlayer();
         assertEquals(R.raw.track_7, track.getSourceResId());
         assertEquals(State.STARTED, track.getState());
+        assertEquals(1, App.unreleased(players));
         game.findViewById(R.id.b7r).performClick();
         assertEquals(State.END, track.getState());
         assertTrue(players.stream().noneMatch(p -> p.getState() == State.STARTED));

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -32,6 +39,7 @@ public class SoundsFragmentTest {
             app.tap(buttons[i]);
             assertEquals(State.STARTED, app.newestPlayer().getState());
             assertEquals(clips[i], app.newestPlayer().getSourceResId());
+            assertEquals(1, App.unreleased(app.players));
         }
         FrameLayout container = app.activity.findViewById(R.id.ad_view_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
@@ -68,6 +76,37 @@ public class SoundsFragmentTest {
         app.tap(R.id.imageButton8);
         assertEquals(R.raw.track_8, app.newestPlayer().getSourceResId());
         assertEquals(State.STARTED, app.newestPlayer().getState());
+    }
+
+    /** A rewarded ad that the user closes before its reward, the first time one is shown. */
+    @Implements(RewardedAd.class)
+    public static class ShadowClosedFirstRewardedAd {
+        static RewardedAd closed;
+        @RealObject RewardedAd ad;
+
+        /** A shown ad cannot be shown again; only another ad can pay out. */
+        @Implementation
+        protected void show(Activity activity, OnUserEarnedRewardListener listener) {
+            if (closed == null) {
+                closed = ad;
+            } else if (closed != ad) {
+                listener.onUserEarnedReward(null);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowClosedFirstRewardedAd.class)
+    public void aRewardedAdClosedEarlyIsReplacedSoTheNextOkCanStillUnlock() {
+        ShadowClosedFirstRewardedAd.closed = null;
+        App app = new App().tab(R.id.navigation_sounds);
+        App.idle();
+        app.tap(R.id.imageButton5);
+        App.press(ShadowDialog.getLatestDialog(), R.id.buttonAdsOk);
+        assertEquals(View.VISIBLE, app.visibility(R.id.text5ad));
+        app.tap(R.id.imageButton5);
+        App.press(ShadowDialog.getLatestDialog(), R.id.buttonAdsOk);
+        assertEquals(View.GONE, app.visibility(R.id.text5ad));
     }
 
     @Test
