@@ -899,7 +899,7 @@ public class TransActivity extends AppCompatActivity {
                                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat47);
                                 }
                                 if (cat_name.contains("cat10")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat56);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat57);
                                 }
                                 ////////////////////////////////////////////////////////////////////////////
 
@@ -945,7 +945,7 @@ public class TransActivity extends AppCompatActivity {
                                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat46);
                                 }
                                 if (cat_name.contains("cat10")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat51);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat56);
                                 }
                                 ////////////////////////////////////////////////////////////////////////////
 
@@ -1175,7 +1175,7 @@ public class TransActivity extends AppCompatActivity {
                                     mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat41);
                                 }
                                 if (cat_name.contains("cat10")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat44);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat51);
                                 }
                                 ////////////////////////////////////////////////////////////////////////////
 
@@ -1212,16 +1212,16 @@ public class TransActivity extends AppCompatActivity {
 
                                 }
                                 if (cat_name.contains("cat7")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat27);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat29);
                                 }
                                 if (cat_name.contains("cat8")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat38);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat39);
                                 }
                                 if (cat_name.contains("cat9")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat41);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat49);
                                 }
                                 if (cat_name.contains("cat10")) {
-                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat45);
+                                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cat59);
                                 }
                                 ////////////////////////////////////////////////////////////////////////////
 
