@@ -56,18 +56,18 @@ public class CatsActivity extends AppCompatActivity {
         WindowInsetsControllerCompat windowInsetsController =
                 new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
 
-        // Each cast assumes the id in activity_cats is an ImageButton. If an id is missing, the
-        // result is null and the setOnTouchListener call below throws.
-        b_cat1 = (ImageButton) findViewById(R.id.cats1);
-        b_cat2 = (ImageButton) findViewById(R.id.cats2);
-        b_cat3 = (ImageButton) findViewById(R.id.cats3);
-        b_cat4 = (ImageButton) findViewById(R.id.cats4);
-        b_cat5 = (ImageButton) findViewById(R.id.cats5);
-        b_cat6 = (ImageButton) findViewById(R.id.cats6);
-        b_cat7 = (ImageButton) findViewById(R.id.cats7);
-        b_cat8 = (ImageButton) findViewById(R.id.cats8);
-        b_cat9 = (ImageButton) findViewById(R.id.cats9);
-        b_cat10 = (ImageButton) findViewById(R.id.cats10);
+        // Each id in activity_cats must be an ImageButton. If an id is missing, the result is null
+        // and the setOnTouchListener call below throws.
+        b_cat1 = findViewById(R.id.cats1);
+        b_cat2 = findViewById(R.id.cats2);
+        b_cat3 = findViewById(R.id.cats3);
+        b_cat4 = findViewById(R.id.cats4);
+        b_cat5 = findViewById(R.id.cats5);
+        b_cat6 = findViewById(R.id.cats6);
+        b_cat7 = findViewById(R.id.cats7);
+        b_cat8 = findViewById(R.id.cats8);
+        b_cat9 = findViewById(R.id.cats9);
+        b_cat10 = findViewById(R.id.cats10);
 
         // This reacts on ACTION_DOWN, not on a click. The next screen opens the moment a finger
         // lands, even if it then slides off the button, and every press launches another

@@ -120,14 +120,14 @@ public class EmotionsActivity extends AppCompatActivity {
         // The hardware volume keys adjust the music stream that the clips play on.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        b_cat1 = (ImageButton) findViewById(R.id.cats1);
-        b_cat2 = (ImageButton) findViewById(R.id.cats2);
-        b_cat3 = (ImageButton) findViewById(R.id.cats3);
-        b_cat4 = (ImageButton) findViewById(R.id.cats4);
-        b_cat5 = (ImageButton) findViewById(R.id.cats5);
-        b_cat6 = (ImageButton) findViewById(R.id.cats6);
-        b_cat7 = (ImageButton) findViewById(R.id.cats7);
-        b_cat8 = (ImageButton) findViewById(R.id.cats8);
+        b_cat1 = findViewById(R.id.cats1);
+        b_cat2 = findViewById(R.id.cats2);
+        b_cat3 = findViewById(R.id.cats3);
+        b_cat4 = findViewById(R.id.cats4);
+        b_cat5 = findViewById(R.id.cats5);
+        b_cat6 = findViewById(R.id.cats6);
+        b_cat7 = findViewById(R.id.cats7);
+        b_cat8 = findViewById(R.id.cats8);
 
         // The ad is loaded once per onCreate, asynchronously. Until onAdLoaded runs,
         // mInterstitialAd1 stays null and onStop falls back to Unity Ads.

@@ -163,10 +163,10 @@ public class TransActivity extends AppCompatActivity {
         ////////////////////////////////////////////////////////////////////
 
 
-        b_rec = (ImageButton) findViewById(R.id.b1t);
-        b_play = (ImageButton) findViewById(R.id.b2t);
+        b_rec = findViewById(R.id.b1t);
+        b_play = findViewById(R.id.b2t);
 
-        text1 = (TextView) findViewById(R.id.text1);
+        text1 = findViewById(R.id.text1);
 
         //Видимость делаем в онкрейт для первоначального запуска///////////
         b_rec.setVisibility(View.VISIBLE);

@@ -94,8 +94,8 @@ public class gamesFragment extends Fragment {
         else
             coinsGame2 = 0;
 
-        textScore1 = (TextView) v.findViewById(R.id.textScore1);
-        textScore2 = (TextView) v.findViewById(R.id.textScore2);
+        textScore1 = v.findViewById(R.id.textScore1);
+        textScore2 = v.findViewById(R.id.textScore2);
 
         // Both labels use the score1 string; only the number differs.
         String scoreGame1 = getResources().getString(R.string.score1) + " " + coinsGame1;
@@ -109,7 +109,7 @@ public class gamesFragment extends Fragment {
             textScore2.setText(scoreGame2);
 
 
-        ImageButton buttonGame1 = (ImageButton)v.findViewById(R.id.buttonGame1);
+        ImageButton buttonGame1 = v.findViewById(R.id.buttonGame1);
         buttonGame1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class gamesFragment extends Fragment {
             }
         });
 
-        ImageButton buttonGame2 = (ImageButton)v.findViewById(R.id.buttonGame2);
+        ImageButton buttonGame2 = v.findViewById(R.id.buttonGame2);
         buttonGame2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class gamesFragment extends Fragment {
             }
         });
 
-        ImageButton buttonShare = (ImageButton) v.findViewById(R.id.buttonShareGame);
+        ImageButton buttonShare = v.findViewById(R.id.buttonShareGame);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class gamesFragment extends Fragment {
             }
         });
 
-        Button buttonPP = (Button) v.findViewById(R.id.buttonPP);
+        Button buttonPP = v.findViewById(R.id.buttonPP);
         buttonPP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

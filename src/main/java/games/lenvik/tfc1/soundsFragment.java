@@ -250,7 +250,7 @@ public class soundsFragment extends Fragment {
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerView.setAdSize(AdSize.LARGE_BANNER);
 
-        layout_2 = (FrameLayout) view.findViewById(R.id.ad_view_container);
+        layout_2 = view.findViewById(R.id.ad_view_container);
         layout_2.addView(bannerView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -288,7 +288,7 @@ public class soundsFragment extends Fragment {
                 });
 
         //Обработка нажатия кнопки 1
-        final ImageButton buttonDog = (ImageButton) view.findViewById(R.id.imageButton1);
+        final ImageButton buttonDog = view.findViewById(R.id.imageButton1);
         // Buttons 1 to 3 have no lock, so every tap counts toward the full-screen ad.
         buttonDog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 2
-        final ImageButton buttonDog2 = (ImageButton) view.findViewById(R.id.imageButton2);
+        final ImageButton buttonDog2 = view.findViewById(R.id.imageButton2);
         buttonDog2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 3
-        final ImageButton buttonDog3 = (ImageButton) view.findViewById(R.id.imageButton3);
+        final ImageButton buttonDog3 = view.findViewById(R.id.imageButton3);
         buttonDog3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 4
-        final ImageButton buttonDog4 = (ImageButton) view.findViewById(R.id.imageButton4);
+        final ImageButton buttonDog4 = view.findViewById(R.id.imageButton4);
         buttonDog4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 5
-        final ImageButton buttonDog5 = (ImageButton) view.findViewById(R.id.imageButton5);
+        final ImageButton buttonDog5 = view.findViewById(R.id.imageButton5);
         buttonDog5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 6
-        final ImageButton buttonDog6 = (ImageButton) view.findViewById(R.id.imageButton6);
+        final ImageButton buttonDog6 = view.findViewById(R.id.imageButton6);
         buttonDog6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 7
-        final ImageButton buttonDog7 = (ImageButton) view.findViewById(R.id.imageButton7);
+        final ImageButton buttonDog7 = view.findViewById(R.id.imageButton7);
         buttonDog7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 8
-        final ImageButton buttonDog8 = (ImageButton) view.findViewById(R.id.imageButton8);
+        final ImageButton buttonDog8 = view.findViewById(R.id.imageButton8);
         buttonDog8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 9
-        final ImageButton buttonDog9 = (ImageButton) view.findViewById(R.id.imageButton9);
+        final ImageButton buttonDog9 = view.findViewById(R.id.imageButton9);
         buttonDog9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 10
-        final ImageButton buttonDog10 = (ImageButton) view.findViewById(R.id.imageButton10);
+        final ImageButton buttonDog10 = view.findViewById(R.id.imageButton10);
         buttonDog10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 11
-        final ImageButton buttonDog11 = (ImageButton) view.findViewById(R.id.imageButton11);
+        final ImageButton buttonDog11 = view.findViewById(R.id.imageButton11);
         buttonDog11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 12
-        final ImageButton buttonDog12 = (ImageButton) view.findViewById(R.id.imageButton12);
+        final ImageButton buttonDog12 = view.findViewById(R.id.imageButton12);
         buttonDog12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 13
-        final ImageButton buttonDog13 = (ImageButton) view.findViewById(R.id.imageButton13);
+        final ImageButton buttonDog13 = view.findViewById(R.id.imageButton13);
         buttonDog13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +707,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 14
-        final ImageButton buttonDog14 = (ImageButton) view.findViewById(R.id.imageButton14);
+        final ImageButton buttonDog14 = view.findViewById(R.id.imageButton14);
         buttonDog14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 15
-        final ImageButton buttonDog15 = (ImageButton) view.findViewById(R.id.imageButton15);
+        final ImageButton buttonDog15 = view.findViewById(R.id.imageButton15);
         buttonDog15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 16
-        final ImageButton buttonDog16 = (ImageButton) view.findViewById(R.id.imageButton16);
+        final ImageButton buttonDog16 = view.findViewById(R.id.imageButton16);
         buttonDog16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 17
-        final ImageButton buttonDog17 = (ImageButton) view.findViewById(R.id.imageButton17);
+        final ImageButton buttonDog17 = view.findViewById(R.id.imageButton17);
         buttonDog17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +835,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 18
-        final ImageButton buttonDog18 = (ImageButton) view.findViewById(R.id.imageButton18);
+        final ImageButton buttonDog18 = view.findViewById(R.id.imageButton18);
         buttonDog18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +867,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 19
-        final ImageButton buttonDog19 = (ImageButton) view.findViewById(R.id.imageButton19);
+        final ImageButton buttonDog19 = view.findViewById(R.id.imageButton19);
         buttonDog19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 20
-        final ImageButton buttonDog20 = (ImageButton) view.findViewById(R.id.imageButton20);
+        final ImageButton buttonDog20 = view.findViewById(R.id.imageButton20);
         buttonDog20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +931,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 21
-        final ImageButton buttonDog21 = (ImageButton) view.findViewById(R.id.imageButton21);
+        final ImageButton buttonDog21 = view.findViewById(R.id.imageButton21);
         buttonDog21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -963,7 +963,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 22
-        final ImageButton buttonDog22 = (ImageButton) view.findViewById(R.id.imageButton22);
+        final ImageButton buttonDog22 = view.findViewById(R.id.imageButton22);
         buttonDog22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -995,7 +995,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 23
-        final ImageButton buttonDog23 = (ImageButton) view.findViewById(R.id.imageButton23);
+        final ImageButton buttonDog23 = view.findViewById(R.id.imageButton23);
         buttonDog23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1027,7 +1027,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 24
-        final ImageButton buttonDog24 = (ImageButton) view.findViewById(R.id.imageButton24);
+        final ImageButton buttonDog24 = view.findViewById(R.id.imageButton24);
         buttonDog24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1059,7 +1059,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 25
-        final ImageButton buttonDog25 = (ImageButton) view.findViewById(R.id.imageButton25);
+        final ImageButton buttonDog25 = view.findViewById(R.id.imageButton25);
         buttonDog25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1091,7 +1091,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 26
-        final ImageButton buttonDog26 = (ImageButton) view.findViewById(R.id.imageButton26);
+        final ImageButton buttonDog26 = view.findViewById(R.id.imageButton26);
         buttonDog26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1123,7 +1123,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 27
-        final ImageButton buttonDog27 = (ImageButton) view.findViewById(R.id.imageButton27);
+        final ImageButton buttonDog27 = view.findViewById(R.id.imageButton27);
         buttonDog27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1155,7 +1155,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 28
-        final ImageButton buttonDog28 = (ImageButton) view.findViewById(R.id.imageButton28);
+        final ImageButton buttonDog28 = view.findViewById(R.id.imageButton28);
         buttonDog28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1187,7 +1187,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 29
-        final ImageButton buttonDog29 = (ImageButton) view.findViewById(R.id.imageButton29);
+        final ImageButton buttonDog29 = view.findViewById(R.id.imageButton29);
         buttonDog29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1219,7 +1219,7 @@ public class soundsFragment extends Fragment {
         });
 
         //Обработка нажатия кнопки 30
-        final ImageButton buttonDog30 = (ImageButton) view.findViewById(R.id.imageButton30);
+        final ImageButton buttonDog30 = view.findViewById(R.id.imageButton30);
         buttonDog30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1594,7 +1594,7 @@ public class soundsFragment extends Fragment {
             dialogAds.show();
 
             // Кнопки берем из макета диалога
-            Button buttonAdsOk = (Button) dialogAds.findViewById(R.id.buttonAdsOk);
+            Button buttonAdsOk = dialogAds.findViewById(R.id.buttonAdsOk);
             // Both button ids are looked up in whichever group layout was set above, so every
             // group layout must contain them.
             buttonAdsOk.setOnClickListener(new View.OnClickListener() {
@@ -1613,7 +1613,7 @@ public class soundsFragment extends Fragment {
                     dialogAds.dismiss();
                 }
             });
-            Button buttonAdsNo = (Button) dialogAds.findViewById(R.id.buttonAdsNo);
+            Button buttonAdsNo = dialogAds.findViewById(R.id.buttonAdsNo);
             buttonAdsNo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialogAds.dismiss();
@@ -1632,7 +1632,7 @@ public class soundsFragment extends Fragment {
             dialogAds.setCancelable(false); // можно ли закрыть модалку кнопкой "Назад"
             dialogAds.show();
 
-            Button buttonAdsOk = (Button) dialogAds.findViewById(R.id.buttonAdsOk);
+            Button buttonAdsOk = dialogAds.findViewById(R.id.buttonAdsOk);
             buttonAdsOk.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     String url = "https://play.google.com/store/apps/details?id=games.lenvik.tfc1";
@@ -1641,7 +1641,7 @@ public class soundsFragment extends Fragment {
                     dialogAds.dismiss();
                 }
             });
-            Button buttonAdsNo = (Button) dialogAds.findViewById(R.id.buttonAdsNo);
+            Button buttonAdsNo = dialogAds.findViewById(R.id.buttonAdsNo);
             buttonAdsNo.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialogAds.dismiss();
