@@ -51,7 +51,7 @@ public class translatorFragment extends Fragment {
     private String adUnitId = "Reklama1";
     private Boolean unityOK = true;
     private RewardedInterstitialAd rewardedInterstitialAd1;
-    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd2;
+    private InterstitialAd interstitialAd2;
     private InterstitialAd interstitialAd3;
     private boolean menToDog = false;
     private boolean dogToMen = false;
@@ -164,10 +164,10 @@ public class translatorFragment extends Fragment {
                         rewardedInterstitialAd1 = null;
                     }
                 });
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000002", adRequest,
+        InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000002", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd2 = ad;
                     }
                     @Override
@@ -537,10 +537,10 @@ public class translatorFragment extends Fragment {
     private void loadInterstitialAds(){
         if (getActivity() != null){
             AdRequest adRequest = new AdRequest.Builder().build();
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000002", adRequest,
+            InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000002", adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                        public void onAdLoaded(InterstitialAd ad) {
                             interstitialAd2 = ad;
                         }
                         @Override
