@@ -172,7 +172,6 @@ public class TransActivity extends AppCompatActivity {
         b_rec.setVisibility(View.VISIBLE);
         b_play.setVisibility(View.INVISIBLE);
 
-        getIntent().getExtras();
         // The launching intent must carry extras containing a string under KEY. getExtras()
         // returns null when there are none, and cat_name must be non-null for the contains checks
         // in the play listener. This value replaces the "cat1" default.
