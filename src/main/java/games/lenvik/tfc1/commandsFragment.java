@@ -35,7 +35,7 @@ public class commandsFragment extends Fragment {
      * This single player serves all buttons. onStop releases and nulls it, and onResume and the
      * click handlers rebuild it.
      */
-    private MediaPlayer mediaPlayer2;
+    private MediaPlayer mediaPlayer;
     /**
      * Each ad field holds a loaded ad or null. Only the load callbacks write these fields, so null
      * means the ad has not loaded yet or its load failed.
@@ -81,7 +81,7 @@ public class commandsFragment extends Fragment {
 
         // Created here so the first tap finds a player. onResume replaces it before the screen is
         // shown.
-        mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
+        mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_26);
 
         playButton1 = view.findViewById(R.id.b1r);
         playButton2 = view.findViewById(R.id.b2r);
@@ -146,26 +146,26 @@ public class commandsFragment extends Fragment {
             public void onClick(View view) {
                 playButton1.startAnimation(scale_up);
                 // Keeps the isPlaying calls below from running on a null player.
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_26);
                 }
                 // Second tap on the sound that is playing: stop it and leave a fresh idle player
                 // for the next tap.
-                if (mediaPlayer2.isPlaying() && play == 1) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
+                if (mediaPlayer.isPlaying() && play == 1) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_26);
                     play = 0;
                 } else {
                     // A different sound that is still playing is stopped so only one sound plays
                     // at a time, and the old player, playing or idle, is released.
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
+                    mediaPlayer.release();
                     // A new player is built on every start, so each sound plays from its
                     // beginning.
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_26);
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_26);
                     // Ad turn: the ad replaces the sound, and the new player is left idle. play
                     // keeps its old value, but this causes no problem because isPlaying is false
                     // on the next tap, so the toggle test fails.
@@ -173,7 +173,7 @@ public class commandsFragment extends Fragment {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 1;
                         // Counted only when a sound actually starts. Toggle stops and ad turns do
                         // not count.
@@ -190,25 +190,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton2.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_2);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_2);
                 }
-                if (mediaPlayer2.isPlaying() && play == 2) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_2);
+                if (mediaPlayer.isPlaying() && play == 2) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_2);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_2);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_2);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 2;
                         reklama++;
                     }
@@ -220,25 +220,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton3.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_28);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_28);
                 }
-                if (mediaPlayer2.isPlaying() && play == 3) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_28);
+                if (mediaPlayer.isPlaying() && play == 3) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_28);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_28);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_28);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 3;
                         reklama++;
                     }
@@ -250,25 +250,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton4.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_29);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_29);
                 }
-                if (mediaPlayer2.isPlaying() && play == 4) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_29);
+                if (mediaPlayer.isPlaying() && play == 4) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_29);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_29);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_29);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 4;
                         reklama++;
                     }
@@ -280,25 +280,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton5.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_5);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_5);
                 }
-                if (mediaPlayer2.isPlaying() && play == 5) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_5);
+                if (mediaPlayer.isPlaying() && play == 5) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_5);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_5);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_5);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 5;
                         reklama++;
                     }
@@ -310,25 +310,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton6.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.trans8);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.trans8);
                 }
-                if (mediaPlayer2.isPlaying() && play == 6) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.trans8);
+                if (mediaPlayer.isPlaying() && play == 6) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.trans8);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.trans8);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.trans8);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 6;
                         reklama++;
                     }
@@ -340,25 +340,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton7.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_7);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_7);
                 }
-                if (mediaPlayer2.isPlaying() && play == 7) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_7);
+                if (mediaPlayer.isPlaying() && play == 7) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_7);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_7);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_7);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 7;
                         reklama++;
                     }
@@ -370,25 +370,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton8.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_6);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_6);
                 }
-                if (mediaPlayer2.isPlaying() && play == 8) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_6);
+                if (mediaPlayer.isPlaying() && play == 8) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_6);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_6);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_6);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 8;
                         reklama++;
                     }
@@ -400,25 +400,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton9.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_9);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_9);
                 }
-                if (mediaPlayer2.isPlaying() && play == 9) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_9);
+                if (mediaPlayer.isPlaying() && play == 9) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_9);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_9);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_9);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 9;
                         reklama++;
                     }
@@ -430,25 +430,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton10.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_8);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_8);
                 }
-                if (mediaPlayer2.isPlaying() && play == 10) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_8);
+                if (mediaPlayer.isPlaying() && play == 10) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_8);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_8);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_8);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 10;
                         reklama++;
                     }
@@ -460,25 +460,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton11.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_11);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_11);
                 }
-                if (mediaPlayer2.isPlaying() && play == 11) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_11);
+                if (mediaPlayer.isPlaying() && play == 11) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_11);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_11);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_11);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 11;
                         reklama++;
                     }
@@ -490,25 +490,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton12.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_12);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_12);
                 }
-                if (mediaPlayer2.isPlaying() && play == 12) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_12);
+                if (mediaPlayer.isPlaying() && play == 12) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_12);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_12);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_12);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 12;
                         reklama++;
                     }
@@ -520,25 +520,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton13.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_30);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_30);
                 }
-                if (mediaPlayer2.isPlaying() && play == 13) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_30);
+                if (mediaPlayer.isPlaying() && play == 13) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_30);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_30);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_30);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 13;
                         reklama++;
                     }
@@ -550,25 +550,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton14.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_14);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_14);
                 }
-                if (mediaPlayer2.isPlaying() && play == 14) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_14);
+                if (mediaPlayer.isPlaying() && play == 14) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_14);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_14);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_14);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 14;
                         reklama++;
                     }
@@ -580,25 +580,25 @@ public class commandsFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 playButton15.startAnimation(scale_up);
-                if (mediaPlayer2 == null) {
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_15);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_15);
                 }
-                if (mediaPlayer2.isPlaying() && play == 15) {
-                    mediaPlayer2.reset();
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_15);
+                if (mediaPlayer.isPlaying() && play == 15) {
+                    mediaPlayer.reset();
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_15);
                     play = 0;
                 } else {
-                    if (mediaPlayer2.isPlaying()) {
-                        mediaPlayer2.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.reset();
                     }
-                    mediaPlayer2.release();
-                    mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.com_15);
+                    mediaPlayer.release();
+                    mediaPlayer = MediaPlayer.create(getActivity(), R.raw.com_15);
                     if (reklama == 5) {
                         ShowAds();
                         reklama = 0;
                     } else {
-                        mediaPlayer2.start();
+                        mediaPlayer.start();
                         play = 15;
                         reklama++;
                     }
@@ -652,25 +652,25 @@ public class commandsFragment extends Fragment {
      */
     @Override
     public void onStop() {
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
-        mediaPlayer2 = null;
+        mediaPlayer = null;
         super.onStop();
     }
 
     @Override
     public void onResume() {
         // Drops any player left from onCreateView or an earlier resume before making a new one.
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
-            mediaPlayer2 = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
-        if (mediaPlayer2 == null) {
+        if (mediaPlayer == null) {
             // This test is always true here, so every resume leaves a fresh idle player. play is
             // not reset, but the idle player fails the toggle test, so the next tap simply starts
             // a sound.
-            mediaPlayer2 = MediaPlayer.create(getActivity(), R.raw.track_1);
+            mediaPlayer = MediaPlayer.create(getActivity(), R.raw.track_1);
         }
         super.onResume();
     }
