@@ -44,7 +44,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
  */
 public class soundsFragment extends Fragment {
 
-    FrameLayout layout_2;
+    FrameLayout adViewContainer;
     private AdView bannerView; //Баннер для рекламы
     private InterstitialAd mInterstitialAd; //Полноэкранная реклама
     private RewardedAd rewardedAd; //Видео реклама c наградой
@@ -250,8 +250,8 @@ public class soundsFragment extends Fragment {
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerView.setAdSize(AdSize.LARGE_BANNER);
 
-        layout_2 = view.findViewById(R.id.ad_view_container);
-        layout_2.addView(bannerView);
+        adViewContainer = view.findViewById(R.id.ad_view_container);
+        adViewContainer.addView(bannerView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
